@@ -9,6 +9,6 @@ public class Main {
 		new net.mcreator.totemsofchaos.TotemsOfChaosMod(bus);
 		bus.post(new RegisterEvent("block"));
 		bus.post(new RegisterEvent("item"));
-		bus.post(new RegisterEvent("creative_mode_tab"));
+		bus.post(new RegisterEvent(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB));
 	}
 }
